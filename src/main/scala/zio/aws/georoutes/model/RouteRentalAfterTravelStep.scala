@@ -71,11 +71,11 @@ object RouteRentalAfterTravelStep {
     /**
      * The Wrapper fields are vals, so each one reads impl once, when the wrapper is built.
      */
-    override val duration: primitives.DurationSeconds = impl.duration
+    override val duration: primitives.DurationSeconds = primitives.DurationSeconds(impl.duration: Long)
 
     override val instruction: Optional[primitives.SensitiveString] =
       // optionalFromNullable turns a null instruction from the SDK object into Absent.
-      optionalFromNullable(impl.instruction).map(value => value)
+      optionalFromNullable(impl.instruction).map(value => primitives.SensitiveString(value))
 
     override val `type`: RouteRentalAfterTravelStepType = RouteRentalAfterTravelStepType.wrap(impl.`type`)
 

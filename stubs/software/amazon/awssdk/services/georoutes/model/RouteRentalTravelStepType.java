@@ -1,0 +1,38 @@
+/*
+ * Stands in for the AWS SDK enum of this name, which the served georoutes SDK lacks. Each constant
+ * carries its wire string, and a string it does not know reads as UNKNOWN_TO_SDK_VERSION.
+ */
+package software.amazon.awssdk.services.georoutes.model;
+
+import java.util.Arrays;
+
+public enum RouteRentalTravelStepType {
+    ARRIVE("Arrive"),
+    CONTINUE("Continue"),
+    DEPART("Depart"),
+    EXIT("Exit"),
+    KEEP("Keep"),
+    RAMP("Ramp"),
+    ROUNDABOUT_ENTER("RoundaboutEnter"),
+    ROUNDABOUT_EXIT("RoundaboutExit"),
+    ROUNDABOUT_PASS("RoundaboutPass"),
+    TURN("Turn"),
+    U_TURN("UTurn"),
+    UNKNOWN_TO_SDK_VERSION(null);
+
+    private final String value;
+
+    RouteRentalTravelStepType(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    public static RouteRentalTravelStepType fromValue(String value) {
+        return Arrays.stream(values()).filter(e -> e.toString().equals(value)).findFirst()
+                .orElse(UNKNOWN_TO_SDK_VERSION);
+    }
+}
